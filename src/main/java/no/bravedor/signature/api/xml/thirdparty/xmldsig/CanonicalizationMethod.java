@@ -1,0 +1,60 @@
+package no.bravedor.signature.api.xml.thirdparty.xmldsig;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+import no.bravedor.signature.jaxb.basics.LessFuzzToStringStrategy;
+
+import org.jvnet.jaxb2_commons.lang.ToString2;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CanonicalizationMethodType")
+public class CanonicalizationMethod implements ToString2 {
+
+    @XmlAttribute(name = "Algorithm", required = true)
+    @XmlSchemaType(name = "anyURI")
+    protected String algorithm;
+
+    public CanonicalizationMethod() {
+        // Use fields directly
+    }
+
+    public CanonicalizationMethod(final String algorithm) {
+        this.algorithm = algorithm;
+    }
+
+    public String getAlgorithm() {
+        return algorithm;
+    }
+
+    @Override
+    public String toString() {
+        final ToStringStrategy2 strategy = new LessFuzzToStringStrategy();
+        StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    @Override
+    public StringBuilder append(final ObjectLocator locator, final StringBuilder buffer, final ToStringStrategy2 strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(final ObjectLocator locator, final StringBuilder buffer, final ToStringStrategy2 strategy) {
+        {
+            String theAlgorithm;
+            theAlgorithm = this.getAlgorithm();
+            strategy.appendField(locator, this, "algorithm", buffer, theAlgorithm, this.algorithm != null);
+        }
+        return buffer;
+    }
+
+}
