@@ -25,6 +25,7 @@ import javax.xml.transform.stream.StreamSource;
 import no.bravedor.signature.api.xml.thirdparty.xmldsig.CanonicalizationMethod;
 import no.bravedor.signature.api.xml.thirdparty.xmldsig.DigestMethod;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -37,9 +38,10 @@ class XAdESBindingsTest {
     private static final String XADES = "http://uri.etsi.org/01903/v1.3.2#";
     private static final String DSIG = "http://www.w3.org/2000/09/xmldsig#";
 
-    private final JAXBContext context;
+    private static JAXBContext context;
 
-    XAdESBindingsTest() throws JAXBException {
+    @BeforeAll
+    static void createContext() throws JAXBException {
         context = JAXBContext.newInstance(SignedDataObjectProperties.class, CommitmentTypeIndication.class, OtherTimeStamp.class,
             OCSPValuesType.class, OtherCertStatusRefsType.class, OtherCertStatusValuesType.class, SigPolicyQualifiersListType.class, IntegerListType.class);
     }
